@@ -1,0 +1,11 @@
+package net.mcreator.barrisbotany.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FossilPlantBlock extends FlowerBlock {
+	public FossilPlantBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

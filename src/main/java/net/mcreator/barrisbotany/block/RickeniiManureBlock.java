@@ -1,0 +1,10 @@
+package net.mcreator.barrisbotany.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RickeniiManureBlock extends Block {
+	public RickeniiManureBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
+	}
+}

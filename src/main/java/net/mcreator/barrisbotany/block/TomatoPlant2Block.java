@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.block;
+
+import net.mcreator.barrisbotany.init.BarrisBotanyModBlocks;
+
+public class TomatoPlant2Block extends TomatoPlant0Block {
+	public TomatoPlant2Block() {
+		super(BarrisBotanyModBlocks.TOMATO_PLANT_3);
+	}
+}

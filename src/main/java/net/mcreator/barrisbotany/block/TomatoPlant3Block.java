@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.block;
+
+import net.mcreator.barrisbotany.init.BarrisBotanyModBlocks;
+
+public class TomatoPlant3Block extends TomatoPlant0Block {
+	public TomatoPlant3Block() {
+		super(BarrisBotanyModBlocks.TOMATO_PLANT_4);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.barrisbotany.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class CebuEntity extends BotanyAnimatedEntity {
+	public CebuEntity(EntityType<CebuEntity> type, Level world) {
+		super(type, world, "cebu");
+	}
+}

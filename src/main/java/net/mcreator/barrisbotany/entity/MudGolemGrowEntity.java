@@ -1,0 +1,10 @@
+package net.mcreator.barrisbotany.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MudGolemGrowEntity extends BotanyAnimatedEntity {
+	public MudGolemGrowEntity(EntityType<MudGolemGrowEntity> type, Level world) {
+		super(type, world, "mud_golem_grow");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.minecraft.world.item.Item;
+
+public class CarverItem extends Item {
+	public CarverItem() {
+		super(new Item.Properties());
+	}
+}

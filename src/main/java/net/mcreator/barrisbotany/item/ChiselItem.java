@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChiselItem extends Item {
+	public ChiselItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.minecraft.world.item.Item;
+
+public class DruidFluteItem extends Item {
+	public DruidFluteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrogPartitureItem extends Item {
+	public FrogPartitureItem() {
+		super(new Item.Properties());
+	}
+}

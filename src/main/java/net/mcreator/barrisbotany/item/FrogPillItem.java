@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrogPillItem extends Item {
+	public FrogPillItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.HealPowderIIPlayerFinishesUsingItemProcedure;
+
+public class HealPowderIIItem extends PowderItem {
+	public HealPowderIIItem() {
+		super(0, 0, HealPowderIIPlayerFinishesUsingItemProcedure::execute);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.HealPowderPlayerFinishesUsingItemProcedure;
+
+public class HealPowderItem extends PowderItem {
+	public HealPowderItem() {
+		super(0, 0, HealPowderPlayerFinishesUsingItemProcedure::execute);
+	}
+}

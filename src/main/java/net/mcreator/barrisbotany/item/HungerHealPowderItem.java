@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.HealPowderPlayerFinishesUsingItemProcedure;
+
+public class HungerHealPowderItem extends PowderItem {
+	public HungerHealPowderItem() {
+		super(4, 0, HealPowderPlayerFinishesUsingItemProcedure::execute);
+	}
+}

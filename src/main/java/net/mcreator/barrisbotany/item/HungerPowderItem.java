@@ -1,0 +1,7 @@
+package net.mcreator.barrisbotany.item;
+
+public class HungerPowderItem extends PowderItem {
+	public HungerPowderItem() {
+		super(4, 0, null);
+	}
+}

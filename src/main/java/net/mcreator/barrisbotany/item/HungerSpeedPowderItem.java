@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.SpeedPowderPlayerFinishesUsingItemProcedure;
+
+public class HungerSpeedPowderItem extends PowderItem {
+	public HungerSpeedPowderItem() {
+		super(4, 0, SpeedPowderPlayerFinishesUsingItemProcedure::execute);
+	}
+}

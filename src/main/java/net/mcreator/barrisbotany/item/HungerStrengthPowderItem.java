@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.StrengthPowderPlayerFinishesUsingItemProcedure;
+
+public class HungerStrengthPowderItem extends PowderItem {
+	public HungerStrengthPowderItem() {
+		super(4, 0, StrengthPowderPlayerFinishesUsingItemProcedure::execute);
+	}
+}

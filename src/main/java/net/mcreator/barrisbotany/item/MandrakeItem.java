@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.minecraft.world.item.Item;
+
+public class MandrakeItem extends Item {
+	public MandrakeItem() {
+		super(new Item.Properties());
+	}
+}

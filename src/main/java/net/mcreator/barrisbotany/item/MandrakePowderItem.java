@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.minecraft.world.item.Item;
+
+public class MandrakePowderItem extends Item {
+	public MandrakePowderItem() {
+		super(new Item.Properties());
+	}
+}

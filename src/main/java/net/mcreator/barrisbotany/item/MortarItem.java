@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.minecraft.world.item.Item;
+
+public class MortarItem extends Item {
+	public MortarItem() {
+		super(new Item.Properties());
+	}
+}

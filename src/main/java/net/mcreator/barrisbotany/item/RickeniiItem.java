@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.RickeniiPlayerFinishesUsingItemProcedure;
+
+public class RickeniiItem extends PowderItem {
+	public RickeniiItem() {
+		super(0, 0, RickeniiPlayerFinishesUsingItemProcedure::execute);
+	}
+}

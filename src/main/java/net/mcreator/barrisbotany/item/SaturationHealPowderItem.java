@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.HealPowderPlayerFinishesUsingItemProcedure;
+
+public class SaturationHealPowderItem extends PowderItem {
+	public SaturationHealPowderItem() {
+		super(0, 4, HealPowderPlayerFinishesUsingItemProcedure::execute);
+	}
+}

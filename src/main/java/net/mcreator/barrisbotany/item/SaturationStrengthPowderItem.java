@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.StrengthPowderPlayerFinishesUsingItemProcedure;
+
+public class SaturationStrengthPowderItem extends PowderItem {
+	public SaturationStrengthPowderItem() {
+		super(0, 4, StrengthPowderPlayerFinishesUsingItemProcedure::execute);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.SpeedPowderIIPlayerFinishesUsingItemProcedure;
+
+public class SpeedPowderIIItem extends PowderItem {
+	public SpeedPowderIIItem() {
+		super(0, 0, SpeedPowderIIPlayerFinishesUsingItemProcedure::execute);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.SpeedPowderPlayerFinishesUsingItemProcedure;
+
+public class SpeedPowderItem extends PowderItem {
+	public SpeedPowderItem() {
+		super(0, 0, SpeedPowderPlayerFinishesUsingItemProcedure::execute);
+	}
+}

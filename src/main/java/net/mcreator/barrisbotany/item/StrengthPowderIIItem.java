@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.StrengthPowderIIPlayerFinishesUsingItemProcedure;
+
+public class StrengthPowderIIItem extends PowderItem {
+	public StrengthPowderIIItem() {
+		super(0, 0, StrengthPowderIIPlayerFinishesUsingItemProcedure::execute);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.mcreator.barrisbotany.procedures.StrengthPowderPlayerFinishesUsingItemProcedure;
+
+public class StrengthPowderItem extends PowderItem {
+	public StrengthPowderItem() {
+		super(0, 0, StrengthPowderPlayerFinishesUsingItemProcedure::execute);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.barrisbotany.item;
+
+import net.minecraft.world.item.Item;
+
+public class TomatoSeedItem extends Item {
+	public TomatoSeedItem() {
+		super(new Item.Properties());
+	}
+}

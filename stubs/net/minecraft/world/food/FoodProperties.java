@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.food;
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
+	public static class Builder {
+		int nutrition;
+		float saturationModifier;
+		boolean canAlwaysEat;
+		public Builder m_38760_(int value) { nutrition = value; return this; }
+		public Builder m_38758_(float value) { saturationModifier = value; return this; }
+		public Builder m_38765_() { canAlwaysEat = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+public class NetworkEvent {
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
