@@ -1,4 +1,4 @@
-// Stand-in for Forge: the example host, loading the mod from its classes as Forge does.
+// Forge stand-in: the example host, loading the mod from its classes as Forge does.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -41,9 +41,9 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		String id = load();
+		load();
 		for (ForgeRegistry<?> registry : registries) {
-			List<String> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(id)).map(Object::toString).toList();
+			List<String> ids = registry.getKeys().stream().map(Object::toString).toList();
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).entries.values()) {

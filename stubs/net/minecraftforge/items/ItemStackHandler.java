@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.items;
 import java.util.*;
 import net.minecraft.world.item.*;
@@ -8,9 +8,5 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.f_41583_); }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (stacks[slot].m_41619_())
-			return ItemStack.f_41583_;
-		return simulate ? new ItemStack(stacks[slot].m_41720_(), Math.min(amount, stacks[slot].m_41613_())) : stacks[slot].m_41620_(amount);
-	}
+	public ItemStack extractItem(int slot, int amount, boolean simulate) { return stacks[slot].m_41620_(amount); }
 }

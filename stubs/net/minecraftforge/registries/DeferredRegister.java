@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -24,6 +24,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		entries.forEach((entry, supplier) -> event.register(registryKey, entry.name, () -> entry.value = supplier.get()));
+		if (event.registryKey.equals(registryKey))
+			entries.forEach((entry, supplier) -> ForgeRegistry.of(registryKey).entries.put(entry.name, entry.value = supplier.get()));
 	}
 }

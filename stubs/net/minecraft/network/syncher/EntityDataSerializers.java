@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 
 public class SynchedEntityData {
-	static final Map<Class<?>, Integer> NEXT_IDS = new HashMap<>();
+	static int nextId;
 	Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<?> type, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(NEXT_IDS.merge(type, 1, Integer::sum), serializer); }
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> type, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(++nextId); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -10,7 +10,7 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) { f_19448_ = category; }
 	public MobEffectCategory m_19483_() { return f_19448_; }
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		f_19451_.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
+		f_19451_.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount));
 		return this;
 	}
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) { f_19451_.forEach((attribute, modifier) -> attributes.m_22146_(attribute).m_22125_(modifier)); }

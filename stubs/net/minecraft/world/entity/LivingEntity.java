@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
@@ -31,8 +31,6 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : List.copyOf(f_20945_.values()))
 			if (!effect.m_19552_(this, null))
 				m_21195_(effect.m_19544_());
-		if (f_20916_ > 0)
-			f_20916_--;
 		if (!f_20935_.m_41619_() && --f_20936_ == 0 && !m_9236_().m_5776_()) {
 			m_21008_(usedHand, f_20935_.m_41671_(m_9236_(), this));
 			f_20935_ = ItemStack.f_41583_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 public class FoodData {
 	int f_38696_ = 20;
@@ -7,8 +7,4 @@ public class FoodData {
 	public void m_38705_(int foodLevel) { f_38696_ = foodLevel; }
 	public float m_38722_() { return f_38697_; }
 	public void m_38717_(float saturationLevel) { f_38697_ = saturationLevel; }
-	public void m_38707_(int nutrition, float saturationModifier) {
-		f_38696_ = Math.min(nutrition + f_38696_, 20);
-		f_38697_ = Math.min(f_38697_ + nutrition * saturationModifier * 2, f_38696_);
-	}
 }

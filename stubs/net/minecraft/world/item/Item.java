@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;
@@ -22,7 +22,7 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return f_41380_ != null ? 32 : 0; }
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		if (f_41380_ == null || !player.m_36391_(f_41380_.m_38747_()))
+		if (f_41380_ == null)
 			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 		return ItemUtils.m_150959_(level, player, hand);
 	}

@@ -1,19 +1,19 @@
 package net.mcreator.barrisbotany;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.*;
 import java.util.function.*;
 
 import net.mcreator.barrisbotany.init.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.network.simple.*;
 
 @Mod("barris_botany")
 public class BarrisBotanyMod {
@@ -48,14 +48,12 @@ public class BarrisBotanyMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
+			List<Runnable> actions = new ArrayList<>();
+			workQueue.removeIf(work -> {
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
+				return work.getValue() == 0 && actions.add(work.getKey());
 			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
+			actions.forEach(Runnable::run);
 		}
 	}
 }

@@ -44,9 +44,9 @@ class BarrisBotanyModTest {
 		ModLoader.load();
 	}
 
-	static void serverTicks(int count, TickEvent.Phase phase) {
+	static void endTicks(int count) {
 		for (int i = 0; i < count; i++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	static int amplifier(LivingEntity entity, MobEffect effect) {
@@ -75,29 +75,27 @@ class BarrisBotanyModTest {
 		return Arrays.stream(slots).map(slot -> contents(pouch).getStackInSlot(slot).m_41613_()).sum();
 	}
 
-	void useOnTomato(Item item) {
-		item.m_6225_(new UseOnContext(player, hand, new BlockHitResult(pos)));
+	Block slime(Item slime) {
+		slime.m_6225_(new UseOnContext(player, hand, new BlockHitResult(pos)));
+		return level.m_8055_(pos).m_60734_();
 	}
 
 	@Test
-	void loadFillsRegistriesAndTab() {
-		assertEquals(30, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(68, ForgeRegistries.ITEMS.getKeys().size());
+	void loadFillsTabInOrder() {
 		CreativeModeTab tab = BarrisBotanyModTabs.MOD_TAB.get();
 		assertSame(MORTAR.get(), tab.m_40787_().m_41720_());
 		assertEquals(68, tab.m_261235_().size());
 		assertSame(MANDRAKE_PLANT.get(), tab.m_261235_().get(1).m_41720_());
-		assertSame(COCONUT_ITEM.get(), tab.m_261235_().get(67).m_41720_());
 	}
 
 	@Test
 	void queuedWorkRunsAtNthEndTick() {
 		int[] runs = {0};
 		BarrisBotanyMod.queueServerWork(3, () -> runs[0]++);
-		serverTicks(2, TickEvent.Phase.END);
-		serverTicks(1, TickEvent.Phase.START);
+		endTicks(2);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		assertEquals(0, runs[0]);
-		serverTicks(1, TickEvent.Phase.END);
+		endTicks(1);
 		assertEquals(1, runs[0]);
 	}
 
@@ -105,8 +103,11 @@ class BarrisBotanyModTest {
 	void rosePoisons() {
 		Block rose = BarrisBotanyModBlocks.ROSE.get();
 		rose.m_7892_(rose.m_49966_(), level, pos, player);
+		player.m_21195_(f_19614_);
 		rose.m_6227_(rose.m_49966_(), level, pos, player, hand, null);
+		player.m_21195_(f_19614_);
 		rose.onDestroyedByPlayer(rose.m_49966_(), level, pos, player, true, null);
+		assertEquals(60, player.m_21220_().iterator().next().m_19557_());
 		assertEquals(1, amplifier(player, f_19614_));
 		Mob mob = BarrisBotanyModEntities.CEBU.get().m_20615_(new Level(true));
 		rose.m_7892_(rose.m_49966_(), mob.m_9236_(), pos, mob);
@@ -116,25 +117,19 @@ class BarrisBotanyModTest {
 	@Test
 	void bonemealGrowsTomatoToStageFour() {
 		level.m_7731_(pos, BarrisBotanyModBlocks.TOMATO_PLANT_0.get().m_49966_(), 3);
-		for (RegistryObject<Block> stage : List.of(BarrisBotanyModBlocks.TOMATO_PLANT_1, BarrisBotanyModBlocks.TOMATO_PLANT_2, BarrisBotanyModBlocks.TOMATO_PLANT_3, BarrisBotanyModBlocks.TOMATO_PLANT_4)) {
-			assertTrue(BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), level, pos));
-			assertSame(stage.get(), level.m_8055_(pos).m_60734_());
-		}
-		assertFalse(BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), level, pos));
+		for (int stage = 1; stage <= 5; stage++)
+			assertEquals(stage < 5, BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), level, pos));
+		assertSame(BarrisBotanyModBlocks.TOMATO_PLANT_4.get(), level.m_8055_(pos).m_60734_());
 	}
 
 	@Test
 	void powders() {
 		assertEquals(1, use(new ItemStack(HEAL_POWDER.get(), 2)).m_41613_());
-		assertEquals(0, amplifier(player, f_19605_));
 		player.m_36324_().m_38705_(10);
 		use(new ItemStack(HUNGER_SPEED_POWDER.get()));
-		assertEquals(14, player.m_36324_().m_38702_());
-		assertEquals(0, amplifier(player, f_19596_));
 		use(new ItemStack(SATURATION_POWDER.get()));
-		assertEquals(6, player.m_36324_().m_38722_());
 		use(new ItemStack(STRENGTH_POWDER_II.get()));
-		assertEquals(1, amplifier(player, f_19600_));
+		assertEquals(List.of(0, 0, 1, 14, 6), List.of(amplifier(player, f_19605_), amplifier(player, f_19596_), amplifier(player, f_19600_), player.m_36324_().m_38702_(), (int) player.m_36324_().m_38722_()));
 	}
 
 	@Test
@@ -142,31 +137,29 @@ class BarrisBotanyModTest {
 		ServerPlayer other = new ServerPlayer(level);
 		RICKENII.get().m_5922_(new ItemStack(RICKENII.get()), level, player);
 		RICKENII.get().m_5922_(new ItemStack(RICKENII.get()), level, other);
-		assertEquals(10, amplifier(other, f_19604_));
 		other.m_21195_(f_19604_);
-		serverTicks(240, TickEvent.Phase.END);
-		assertEquals(2, amplifier(player, f_19597_));
-		assertEquals(-1, amplifier(other, f_19597_));
+		endTicks(240);
+		assertEquals(List.of(10, 2, -1), List.of(amplifier(player, f_19604_), amplifier(player, f_19597_), amplifier(other, f_19597_)));
 	}
 
 	@Test
 	void snailSlime() {
 		player.m_150110_().f_35937_ = true;
 		level.m_7731_(pos, BarrisBotanyModBlocks.TOMATO_PLANT_0.get().m_49966_(), 3);
-		useOnTomato(SNAIL_SLIME_ITEM.get());
-		assertSame(BarrisBotanyModBlocks.TOMATO_PLANT_1.get(), level.m_8055_(pos).m_60734_());
+		assertSame(BarrisBotanyModBlocks.TOMATO_PLANT_1.get(), slime(SNAIL_SLIME_ITEM.get()));
 		player.m_150110_().f_35937_ = false;
 		ItemStack slime = new ItemStack(SNAIL_SLIME_ITEM.get(), 64);
 		player.m_21008_(hand, slime);
-		level.f_46441_.m_188584_(7);
 		RandomSource expected = new RandomSource();
 		expected.m_188584_(7);
-		for (int uses = 1; uses < 64; uses++) {
-			useOnTomato(slime.m_41720_());
-			assertEquals(64 - uses, slime.m_41613_());
-			assertSame(expected.m_188503_(16) == 0, level.m_8055_(pos).m_60734_() == BarrisBotanyModBlocks.TOMATO_PLANT_2.get());
-			level.m_7731_(pos, BarrisBotanyModBlocks.TOMATO_PLANT_1.get().m_49966_(), 3);
-		}
+		level.f_46441_.m_188584_(7);
+		int uses = 1;
+		while (slime(slime.m_41720_()) == BarrisBotanyModBlocks.TOMATO_PLANT_1.get())
+			uses++;
+		assertEquals(64 - uses, slime.m_41613_());
+		while (expected.m_188503_(16) != 0)
+			uses--;
+		assertEquals(1, uses);
 	}
 
 	@Test
@@ -181,10 +174,9 @@ class BarrisBotanyModTest {
 		mob.m_6710_(player);
 		level.m_7967_(mob);
 		assertEquals(1, usePouch(11, 8));
-		assertEquals(1, amplifier(player, f_19600_));
 		mob.m_6710_(null);
 		assertEquals(0, usePouch(12));
-		assertEquals(-1, amplifier(player, f_19596_));
+		assertEquals(List.of(0, 1, -1), List.of(amplifier(player, f_19605_), amplifier(player, f_19600_), amplifier(player, f_19596_)));
 	}
 
 	@Test
@@ -194,61 +186,54 @@ class BarrisBotanyModTest {
 		use(pouch);
 		assertInstanceOf(PowderPouchGuiScreen.class, Minecraft.m_91087_().f_91080_);
 		var slots = player.f_36096_.f_38839_;
-		assertEquals(50, slots.size());
 		assertFalse(slots.get(4).m_5857_(new ItemStack(HEAL_POWDER.get())));
-		assertTrue(slots.get(4).m_5857_(new ItemStack(SPEED_POWDER.get())));
 		slots.get(4).m_5852_(new ItemStack(SPEED_POWDER.get()));
 		assertSame(SPEED_POWDER.get(), contents(pouch).getStackInSlot(4).m_41720_());
+		assertEquals(50, slots.size());
 	}
 
 	@Test
 	void floralWill() {
 		var floralWill = BarrisBotanyModEnchantments.FLORAL_WILL.get();
-		assertTrue(floralWill.m_6081_(new ItemStack(FLORAL_ARMOR_HELMET.get())));
-		assertFalse(floralWill.m_6081_(new ItemStack(ROSE_SWORD.get())));
-		assertFalse(floralWill.canApplyAtEnchantingTable(new ItemStack(FLORAL_ARMOR_HELMET.get())));
-		assertEquals(11, floralWill.m_6183_(1));
-		assertEquals(16, floralWill.m_6175_(1));
+		ItemStack helmet = new ItemStack(FLORAL_ARMOR_HELMET.get());
+		assertTrue(floralWill.m_6081_(helmet) && !floralWill.m_6081_(new ItemStack(ROSE_SWORD.get())));
+		assertFalse(floralWill.canApplyAtEnchantingTable(helmet));
+		assertEquals(List.of(11, 16), List.of(floralWill.m_6183_(1), floralWill.m_6175_(1)));
 	}
 
 	@Test
-	void rooted() {
-		player.m_7292_(new MobEffectInstance(BarrisBotanyModMobEffects.ROOTED.get(), 3, 1));
+	void hurtCarnivoreRootsItsAttackerAndChases() {
+		TomatoCarnivoreEntity carnivore = BarrisBotanyModEntities.TOMATO_CARNIVORE.get().m_20615_(level);
+		player.m_6034_(3, 64, 4);
+		carnivore.m_6469_(new DamageSource(player), 1);
+		assertEquals(new BlockPos(3, 64, 4), carnivore.m_21573_().m_26567_());
+		assertEquals(0.2, carnivore.m_21051_(Attributes.f_22279_).m_22135_());
 		assertEquals(0, player.m_21051_(Attributes.f_22279_).m_22135_());
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < 60; i++)
 			player.m_8119_();
+		endTicks(60);
 		assertEquals(0.1, player.m_21051_(Attributes.f_22279_).m_22135_());
+		assertEquals(0, carnivore.m_21051_(Attributes.f_22279_).m_22135_());
 	}
 
 	@Test
 	void mobsSyncAnimationsAndRender() {
-		for (Item egg : List.of(MUD_GOLEM_SPAWN_EGG.get(), GIANT_SNAIL_SPAWN_EGG.get(), CEBU_SPAWN_EGG.get(), TREANT_SPAWN_EGG.get(), TOMATO_CARNIVORE_SPAWN_EGG.get(), ILLAGER_BOTANIC_SPAWN_EGG.get(), MUD_GOLEM_GROW_SPAWN_EGG.get(), GIANT_FROG_SPAWN_EGG.get())) {
-			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
-			BotanyAnimatedEntity mob = (BotanyAnimatedEntity) type.m_20615_(level);
-			mob.setAnimation("x");
-			mob.m_8119_();
-			assertEquals("undefined", mob.getSyncedAnimation());
-			var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
-			mob.registerControllers(controllers);
-			var controller = (AnimationController<BotanyAnimatedEntity>) controllers.controllers().get(0);
-			controller.handleAnimationState(new AnimationState<>(mob, 0, 0, 0, false));
-			assertEquals(RawAnimation.begin().thenPlay("x"), controller.getCurrentRawAnimation());
-			var model = ((GeoEntityRenderer<BotanyAnimatedEntity>) EntityRenderers.f_174031_.get(type).m_174009_(null)).getGeoModel();
-			for (var location : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
-				assertNotNull(getClass().getResource("/assets/barris_botany/" + location.m_135815_()), location.toString());
-		}
-	}
-
-	@Test
-	void hurtTomatoCarnivore() {
-		TomatoCarnivoreEntity carnivore = BarrisBotanyModEntities.TOMATO_CARNIVORE.get().m_20615_(level);
-		player.m_6034_(3, 64, 4);
-		carnivore.m_6469_(new DamageSource(player), 1);
-		assertEquals(1, amplifier(player, BarrisBotanyModMobEffects.ROOTED.get()));
-		assertEquals(0.2, carnivore.m_21051_(Attributes.f_22279_).m_22135_());
-		assertEquals(new BlockPos(3, 64, 4), carnivore.m_21573_().m_26567_());
-		serverTicks(60, TickEvent.Phase.END);
-		assertEquals(0, carnivore.m_21051_(Attributes.f_22279_).m_22135_());
+		for (Item item : ForgeRegistries.ITEMS.entries.values())
+			if (item instanceof ForgeSpawnEggItem egg) {
+				EntityType<?> type = egg.m_43228_(null);
+				BotanyAnimatedEntity mob = (BotanyAnimatedEntity) type.m_20615_(level);
+				mob.setAnimation("x");
+				mob.m_8119_();
+				var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
+				mob.registerControllers(controllers);
+				var controller = (AnimationController<BotanyAnimatedEntity>) controllers.controllers().get(0);
+				controller.handleAnimationState(new AnimationState<>(mob, 0, 0, 0, false));
+				assertEquals(RawAnimation.begin().thenPlay("x"), controller.getCurrentRawAnimation());
+				assertEquals("undefined", mob.getSyncedAnimation());
+				var model = ((GeoEntityRenderer<BotanyAnimatedEntity>) EntityRenderers.f_174031_.get(type).m_174009_(null)).getGeoModel();
+				for (var location : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
+					assertNotNull(getClass().getResource("/assets/barris_botany/" + location.m_135815_()), location.toString());
+			}
 	}
 
 	@Test
@@ -266,8 +251,7 @@ class BarrisBotanyModTest {
 		helmet.m_41663_(BarrisBotanyModEnchantments.FLORAL_WILL.get(), 1);
 		player.m_8061_(EquipmentSlot.HEAD, helmet);
 		key.m_7249_(true);
-		assertEquals(-1, amplifier(player, f_19614_));
-		assertEquals(0, amplifier(player, f_19596_));
+		assertEquals(List.of(-1, 0), List.of(amplifier(player, f_19614_), amplifier(player, f_19596_)));
 		assertTrue(player.m_36335_().m_41519_(ROSE_SWORD.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
@@ -13,15 +13,8 @@ public abstract class Player extends LivingEntity {
 	Abilities f_36077_ = new Abilities();
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
-	public void m_8119_() { super.m_8119_(); f_36087_.m_41518_(); }
 	public Inventory m_150109_() { return f_36093_; }
 	public FoodData m_36324_() { return f_36097_; }
 	public ItemCooldowns m_36335_() { return f_36087_; }
 	public Abilities m_150110_() { return f_36077_; }
-	public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || f_36097_.m_38702_() < 20; }
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		f_36097_.m_38707_(food.m_38744_(), food.m_38745_());
-		return super.m_5584_(level, stack);
-	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.barrisbotany.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public class PalmButtonBlock extends ButtonBlock {
+public class PalmButtonBlock extends Block {
 	public PalmButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.barrisbotany.block;
 
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public class PalmDoorBlock extends DoorBlock {
+public class PalmDoorBlock extends Block {
 	public PalmDoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f), BlockSetType.f_271198_);
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
 	}
 }

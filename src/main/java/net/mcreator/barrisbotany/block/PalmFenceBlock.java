@@ -1,9 +1,9 @@
 package net.mcreator.barrisbotany.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public class PalmFenceBlock extends FenceBlock {
+public class PalmFenceBlock extends Block {
 	public PalmFenceBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
 	}

@@ -1,11 +1,10 @@
 package net.mcreator.barrisbotany.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public class PalmFenceGateBlock extends FenceGateBlock {
+public class PalmFenceGateBlock extends Block {
 	public PalmFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.barrisbotany.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public class PalmPressurePlateBlock extends PressurePlateBlock {
+public class PalmPressurePlateBlock extends Block {
 	public PalmPressurePlateBlock() {
-		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271198_);
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.barrisbotany.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PalmSaplingBlock extends FlowerBlock {
 	public PalmSaplingBlock() {

@@ -1,9 +1,9 @@
 package net.mcreator.barrisbotany.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public class PalmSlabBlock extends SlabBlock {
+public class PalmSlabBlock extends Block {
 	public PalmSlabBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
 	}

@@ -1,10 +1,10 @@
 package net.mcreator.barrisbotany.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
-public class PalmStairsBlock extends StairBlock {
+public class PalmStairsBlock extends Block {
 	public PalmStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

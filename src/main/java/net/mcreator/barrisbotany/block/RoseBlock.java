@@ -1,16 +1,16 @@
 package net.mcreator.barrisbotany.block;
 
 import net.mcreator.barrisbotany.procedures.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 
 public class RoseBlock extends FlowerBlock {
 	public RoseBlock() {
@@ -19,7 +19,6 @@ public class RoseBlock extends FlowerBlock {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
 		RoseMobplayerCollidesWithPlantProcedure.execute(entity);
 	}
 
@@ -32,7 +31,6 @@ public class RoseBlock extends FlowerBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		RosePlantRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.barrisbotany.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public class StrippedPalmLogBlock extends RotatedPillarBlock {
+public class StrippedPalmLogBlock extends Block {
 	public StrippedPalmLogBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
 	}

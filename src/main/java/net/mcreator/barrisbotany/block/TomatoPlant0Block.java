@@ -1,12 +1,12 @@
 package net.mcreator.barrisbotany.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.barrisbotany.init.BarrisBotanyModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffects;
+import net.mcreator.barrisbotany.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,6 +1,6 @@
 package net.mcreator.barrisbotany.block;
 
-import net.mcreator.barrisbotany.init.BarrisBotanyModBlocks;
+import net.mcreator.barrisbotany.init.*;
 
 public class TomatoPlant1Block extends TomatoPlant0Block {
 	public TomatoPlant1Block() {

@@ -1,6 +1,6 @@
 package net.mcreator.barrisbotany.block;
 
-import net.mcreator.barrisbotany.init.BarrisBotanyModBlocks;
+import net.mcreator.barrisbotany.init.*;
 
 public class TomatoPlant2Block extends TomatoPlant0Block {
 	public TomatoPlant2Block() {

@@ -1,6 +1,6 @@
 package net.mcreator.barrisbotany.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.enchantment.*;
 
 public class FloralWalkerEnchantment extends Enchantment {

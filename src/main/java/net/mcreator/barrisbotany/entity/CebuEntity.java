@@ -1,7 +1,7 @@
 package net.mcreator.barrisbotany.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class CebuEntity extends BotanyAnimatedEntity {
 	public CebuEntity(EntityType<CebuEntity> type, Level world) {

@@ -1,10 +1,10 @@
 package net.mcreator.barrisbotany.entity;
 
-import net.mcreator.barrisbotany.procedures.TomatoCarnivoreEntityIsHurtProcedure;
-import net.minecraft.world.damagesource.DamageSource;
+import net.mcreator.barrisbotany.procedures.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class TomatoCarnivoreEntity extends BotanyAnimatedEntity {
 	public TomatoCarnivoreEntity(EntityType<TomatoCarnivoreEntity> type, Level world) {

@@ -1,11 +1,11 @@
 package net.mcreator.barrisbotany.init;
 
-import net.mcreator.barrisbotany.BarrisBotanyMod;
+import net.mcreator.barrisbotany.*;
 import net.mcreator.barrisbotany.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

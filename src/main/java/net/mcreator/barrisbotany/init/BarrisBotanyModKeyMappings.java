@@ -1,14 +1,14 @@
 package net.mcreator.barrisbotany.init;
 
-import org.lwjgl.glfw.GLFW;
+import org.lwjgl.glfw.*;
 
-import net.mcreator.barrisbotany.BarrisBotanyMod;
-import net.mcreator.barrisbotany.network.RoseSwordSpecialMessage;
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.barrisbotany.*;
+import net.mcreator.barrisbotany.network.*;
+import net.minecraft.client.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class BarrisBotanyModKeyMappings {

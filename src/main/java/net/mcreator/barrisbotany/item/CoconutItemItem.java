@@ -1,7 +1,7 @@
 package net.mcreator.barrisbotany.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class CoconutItemItem extends Item {
 	public CoconutItemItem() {

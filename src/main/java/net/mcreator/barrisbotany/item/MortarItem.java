@@ -1,6 +1,6 @@
 package net.mcreator.barrisbotany.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class MortarItem extends Item {
 	public MortarItem() {

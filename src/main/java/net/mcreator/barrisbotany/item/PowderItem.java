@@ -1,10 +1,10 @@
 package net.mcreator.barrisbotany.item;
 
-import java.util.function.BiConsumer;
+import java.util.function.*;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 

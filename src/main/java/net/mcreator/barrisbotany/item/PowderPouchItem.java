@@ -1,23 +1,23 @@
 package net.mcreator.barrisbotany.item;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.barrisbotany.procedures.PowderPouchPlayerFinishesUsingItemProcedure;
-import net.mcreator.barrisbotany.world.inventory.PowderPouchGuiMenu;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import io.netty.buffer.*;
+import net.mcreator.barrisbotany.procedures.*;
+import net.mcreator.barrisbotany.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
+import net.minecraftforge.network.*;
 
 public class PowderPouchItem extends Item {
 	public PowderPouchItem() {

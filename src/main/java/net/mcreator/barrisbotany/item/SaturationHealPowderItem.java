@@ -1,6 +1,6 @@
 package net.mcreator.barrisbotany.item;
 
-import net.mcreator.barrisbotany.procedures.HealPowderPlayerFinishesUsingItemProcedure;
+import net.mcreator.barrisbotany.procedures.*;
 
 public class SaturationHealPowderItem extends PowderItem {
 	public SaturationHealPowderItem() {

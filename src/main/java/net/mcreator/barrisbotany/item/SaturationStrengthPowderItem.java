@@ -1,6 +1,6 @@
 package net.mcreator.barrisbotany.item;
 
-import net.mcreator.barrisbotany.procedures.StrengthPowderPlayerFinishesUsingItemProcedure;
+import net.mcreator.barrisbotany.procedures.*;
 
 public class SaturationStrengthPowderItem extends PowderItem {
 	public SaturationStrengthPowderItem() {

@@ -1,9 +1,9 @@
 package net.mcreator.barrisbotany.item;
 
-import net.mcreator.barrisbotany.procedures.SnailSlimeItemRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.barrisbotany.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class SnailSlimeItemItem extends Item {
 	public SnailSlimeItemItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.barrisbotany.item;
 
-import net.mcreator.barrisbotany.procedures.SpeedPowderIIPlayerFinishesUsingItemProcedure;
+import net.mcreator.barrisbotany.procedures.*;
 
 public class SpeedPowderIIItem extends PowderItem {
 	public SpeedPowderIIItem() {

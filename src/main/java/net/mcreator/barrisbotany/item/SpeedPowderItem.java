@@ -1,6 +1,6 @@
 package net.mcreator.barrisbotany.item;
 
-import net.mcreator.barrisbotany.procedures.SpeedPowderPlayerFinishesUsingItemProcedure;
+import net.mcreator.barrisbotany.procedures.*;
 
 public class SpeedPowderItem extends PowderItem {
 	public SpeedPowderItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.barrisbotany.item;
 
-import net.mcreator.barrisbotany.procedures.StrengthPowderIIPlayerFinishesUsingItemProcedure;
+import net.mcreator.barrisbotany.procedures.*;
 
 public class StrengthPowderIIItem extends PowderItem {
 	public StrengthPowderIIItem() {

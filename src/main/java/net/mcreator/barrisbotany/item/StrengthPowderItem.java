@@ -1,6 +1,6 @@
 package net.mcreator.barrisbotany.item;
 
-import net.mcreator.barrisbotany.procedures.StrengthPowderPlayerFinishesUsingItemProcedure;
+import net.mcreator.barrisbotany.procedures.*;
 
 public class StrengthPowderItem extends PowderItem {
 	public StrengthPowderItem() {

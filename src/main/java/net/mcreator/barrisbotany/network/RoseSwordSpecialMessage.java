@@ -1,14 +1,14 @@
 package net.mcreator.barrisbotany.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.barrisbotany.BarrisBotanyMod;
-import net.mcreator.barrisbotany.procedures.RoseSwordSpecialOnKeyPressedProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.barrisbotany.*;
+import net.mcreator.barrisbotany.procedures.*;
+import net.minecraft.network.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RoseSwordSpecialMessage {

@@ -2,7 +2,7 @@ package net.mcreator.barrisbotany.procedures;
 
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class SpeedPowderIIPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,11 +1,11 @@
 package net.mcreator.barrisbotany.client.gui;
 
-import net.mcreator.barrisbotany.world.inventory.PowderPouchGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.barrisbotany.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class PowderPouchGuiScreen extends AbstractContainerScreen<PowderPouchGuiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("barris_botany:textures/screens/powder_pouch_gui.png");

@@ -1,10 +1,10 @@
 package net.mcreator.barrisbotany.client.renderer;
 
-import net.mcreator.barrisbotany.entity.GiantFrogEntity;
-import net.mcreator.barrisbotany.entity.model.GiantFrogModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.barrisbotany.entity.*;
+import net.mcreator.barrisbotany.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class GiantFrogRenderer extends GeoEntityRenderer<GiantFrogEntity> {
 	public GiantFrogRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,9 +1,9 @@
 package net.mcreator.barrisbotany.entity.model;
 
-import net.mcreator.barrisbotany.entity.IllagerBotanicEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.barrisbotany.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class IllagerBotanicModel extends GeoModel<IllagerBotanicEntity> {
 

@@ -1,22 +1,24 @@
 package net.mcreator.barrisbotany.world.inventory;
 
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+
+import static net.mcreator.barrisbotany.init.BarrisBotanyModItems.*;
 
 import net.mcreator.barrisbotany.init.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.items.*;
 
 public class PowderPouchGuiMenu extends AbstractContainerMenu {
 	// Slot i takes only its powder, in the procedure's slot order.
-	private static final List<Supplier<Item>> POWDERS = List.of(BarrisBotanyModItems.HEAL_POWDER, BarrisBotanyModItems.SATURATION_HEAL_POWDER, BarrisBotanyModItems.HUNGER_HEAL_POWDER, BarrisBotanyModItems.HEAL_POWDER_II,
-			BarrisBotanyModItems.SPEED_POWDER, BarrisBotanyModItems.SATURATION_SPEED_POWDER, BarrisBotanyModItems.HUNGER_SPEED_POWDER, BarrisBotanyModItems.SPEED_POWDER_II, BarrisBotanyModItems.STRENGTH_POWDER,
-			BarrisBotanyModItems.SATURATION_STRENGTH_POWDER, BarrisBotanyModItems.HUNGER_STRENGTH_POWDER, BarrisBotanyModItems.STRENGTH_POWDER_II, BarrisBotanyModItems.SATURATION_POWDER, BarrisBotanyModItems.HUNGER_POWDER);
+	private static final List<Supplier<Item>> POWDERS = List.of(HEAL_POWDER, SATURATION_HEAL_POWDER, HUNGER_HEAL_POWDER, HEAL_POWDER_II,
+			SPEED_POWDER, SATURATION_SPEED_POWDER, HUNGER_SPEED_POWDER, SPEED_POWDER_II, STRENGTH_POWDER,
+			SATURATION_STRENGTH_POWDER, HUNGER_STRENGTH_POWDER, STRENGTH_POWDER_II, SATURATION_POWDER, HUNGER_POWDER);
 
 	public PowderPouchGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BarrisBotanyModMenus.POWDER_POUCH_GUI.get(), id);

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
-
-public class DoorBlock extends Block {
-	public DoorBlock(Properties properties, BlockSetType type) { super(properties); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
-
-public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block.state.properties;
-public record WoodType(String name) {
-	public static final WoodType f_61830_ = new WoodType("oak");
-}
