@@ -103,9 +103,9 @@ class BarrisBotanyModTest {
 	void rosePoisons() {
 		Block rose = BarrisBotanyModBlocks.ROSE.get();
 		rose.m_7892_(rose.m_49966_(), level, pos, player);
-		player.m_21195_(f_19614_);
+		assertTrue(player.m_21195_(f_19614_));
 		rose.m_6227_(rose.m_49966_(), level, pos, player, hand, null);
-		player.m_21195_(f_19614_);
+		assertTrue(player.m_21195_(f_19614_));
 		rose.onDestroyedByPlayer(rose.m_49966_(), level, pos, player, true, null);
 		assertEquals(60, player.m_21220_().iterator().next().m_19557_());
 		assertEquals(1, amplifier(player, f_19614_));
