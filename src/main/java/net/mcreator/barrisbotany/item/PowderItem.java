@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 
 /**
  * Always edible and used up when eaten: adds its food (max 20) and saturation (max 6) as its pouch
- * slot does, then runs its procedure.
+ * slot does, then runs its procedure. Rickenii is eaten the same way.
  */
 public class PowderItem extends Item {
 	private final int food;
