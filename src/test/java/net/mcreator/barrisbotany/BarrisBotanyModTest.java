@@ -148,6 +148,7 @@ class BarrisBotanyModTest {
 		level.m_7731_(pos, BarrisBotanyModBlocks.TOMATO_PLANT_0.get().m_49966_(), 3);
 		assertSame(BarrisBotanyModBlocks.TOMATO_PLANT_1.get(), slime(SNAIL_SLIME_ITEM.get()));
 		player.m_150110_().f_35937_ = false;
+		hand = InteractionHand.OFF_HAND;
 		ItemStack slime = new ItemStack(SNAIL_SLIME_ITEM.get(), 64);
 		player.m_21008_(hand, slime);
 		RandomSource expected = new RandomSource();

@@ -102,7 +102,7 @@ public class PowderPouchPlayerFinishesUsingItemProcedure {
             } else if (player.m_36324_().m_38702_() < 20 && !handler.getStackInSlot(13).m_41619_()) {
                 handler.extractItem(13, 1, false);
                 player.m_36324_().m_38705_(Math.min(20, player.m_36324_().m_38702_() + 4));
-            } else if (!handler.getStackInSlot(12).m_41619_()) {
+            } else if (player.m_36324_().m_38722_() < 6 && !handler.getStackInSlot(12).m_41619_()) {
                 handler.extractItem(12, 1, false);
                 player.m_36324_().m_38717_(Math.min(6, player.m_36324_().m_38722_() + 4));
             }

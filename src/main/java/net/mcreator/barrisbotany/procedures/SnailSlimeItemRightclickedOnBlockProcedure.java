@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SnailSlimeItemRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -36,7 +36,7 @@ public class SnailSlimeItemRightclickedOnBlockProcedure {
 				if (entity instanceof Player _player) {
 					// In survival the slime is consumed on every use, even when the 1-in-16 roll
 					// below fails.
-					_player.m_21205_().m_41774_(1);
+					itemstack.m_41774_(1);
 				}
 				// One in sixteen chance to take effect
 				if (((Level) world).f_46441_.m_188503_(16) == 0) {
