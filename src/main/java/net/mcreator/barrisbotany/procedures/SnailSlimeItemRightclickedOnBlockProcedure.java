@@ -2,7 +2,6 @@ package net.mcreator.barrisbotany.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +41,7 @@ public class SnailSlimeItemRightclickedOnBlockProcedure {
 				if (((Level) world).f_46441_.m_188503_(16) == 0) {
 					// The sound plays on a successful roll even if the growth call below returns
 					// false.
-					world.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1);
+					world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1);
 					// Apply bonemeal effects
 					if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), (Level) world, pos)
 						|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), (Level) world, pos, null)) {
