@@ -32,7 +32,7 @@ public class SnailSlimeItemRightclickedOnBlockProcedure {
 				}
 			} else {
 				// Survival mode logic
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player) {
 					// In survival the slime is consumed on every use, even when the 1-in-16 roll
 					// below fails.
 					itemstack.m_41774_(1);
